@@ -69,7 +69,7 @@ public class VideoAdapter extends RecyclerView.Adapter<VideoAdapter.MyFolder> {
                 .into(holder.ivThumbnail);
         holder.tvName.setText (model_video.getTitle ());
         holder.tvDuration.setText (model_video.getDuartion ());
-        holder.tvDate.setText (model_video.getDate ());
+        holder.tvDate.setText (videoDate (model_video.getDate ()));
         holder.tvSize.setText (model_video.getSize ());
 
         holder.itemView.setOnClickListener (new View.OnClickListener () {

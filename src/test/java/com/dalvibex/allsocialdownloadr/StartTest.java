@@ -1,0 +1,40 @@
+package com.dalvibex.allsocialdownloadr;
+
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.Manifest;
+import android.content.Intent;
+import android.os.Looper;
+
+import org.robolectric.RuntimeEnvironment;
+
+import com.dalvibex.allsocialdownloadr.mySdk.edt_PermissionActivity;
+import com.dalvibex.allsocialdownloadr.mySdk.myteam_SplashActivity;
+import com.vallarex.coresdk.Ads.MyAdsdk;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+import java.time.Duration;
+
+@RunWith(RobolectricTestRunner.class)
+public class StartTest {
+    private Intent splashLeadsTo() {
+        myteam_SplashActivity splash = Robolectric.setupActivity(myteam_SplashActivity.class);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        return shadowOf(splash).getNextStartedActivity();
+    }
+
+    @Test
+    public void withNoConfigTheSplashOpensThePermissionScreenOrHome() {
+        MyAdsdk.extraDataModelArrayList.clear();
+        assertEquals(edt_PermissionActivity.class.getName(), splashLeadsTo().getComponent().getClassName());
+
+        shadowOf(RuntimeEnvironment.getApplication())
+                .grantPermissions(Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE);
+        assertEquals(Main_Application_Screen.class.getName(), splashLeadsTo().getComponent().getClassName());
+    }
+}

@@ -1,0 +1,18 @@
+/* Stand-in for the Facebook Audience Network SDK, which no registry serves: only the members this
+ * app calls. No ad ever fills: a load answers its listener with a no-fill error, and a banner
+ * stays empty. */
+package com.facebook.ads;
+
+import android.content.Context;
+
+public class AudienceNetworkAds {
+    private static boolean initialized;
+
+    public static void initialize(Context context) {
+        initialized = true;
+    }
+
+    public static boolean isInitialized(Context context) {
+        return initialized;
+    }
+}

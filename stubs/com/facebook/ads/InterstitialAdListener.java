@@ -1,0 +1,10 @@
+/* Stand-in for the Facebook Audience Network SDK, which no registry serves: only the members this
+ * app calls. No ad ever fills: a load answers its listener with a no-fill error, and a banner
+ * stays empty. */
+package com.facebook.ads;
+
+public interface InterstitialAdListener extends AdListener {
+    void onInterstitialDisplayed(Ad ad);
+
+    void onInterstitialDismissed(Ad ad);
+}

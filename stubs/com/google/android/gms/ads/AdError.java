@@ -1,0 +1,23 @@
+/* Stand-in for the Google Mobile Ads SDK (AdMob), which no registry serves: only the members this
+ * app calls. No ad ever fills: each load answers through the callback it is handed with a no-fill
+ * error, so the caller's own flow goes on. */
+package com.google.android.gms.ads;
+
+public class AdError {
+    private final int code;
+    private final String message;
+
+    public AdError(int code, String message) {
+        this.code = code;
+        this.message = message;
+    }
+
+    public int getCode() {
+        return code;
+    }
+
+    @Override
+    public String toString() {
+        return "AdError{code=" + code + ", message=" + message + "}";
+    }
+}

@@ -1,0 +1,13 @@
+/* Stand-in for the Google Mobile Ads SDK (AdMob), which no registry serves: only the members this
+ * app calls. No ad ever fills: each load answers through the callback it is handed with a no-fill
+ * error, so the caller's own flow goes on. */
+package com.google.android.gms.ads;
+
+public class LoadAdError extends AdError {
+    /** The SDK's code for a request that got no ad. */
+    public static final int ERROR_CODE_NO_FILL = 3;
+
+    public LoadAdError(int code, String message) {
+        super(code, message);
+    }
+}
