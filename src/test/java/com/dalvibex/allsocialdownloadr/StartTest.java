@@ -1,17 +1,23 @@
 package com.dalvibex.allsocialdownloadr;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
 import android.content.Intent;
+import android.app.Dialog;
 import android.os.Looper;
+
+import androidx.startup.InitializationProvider;
 
 import org.robolectric.RuntimeEnvironment;
 
 import com.dalvibex.allsocialdownloadr.mySdk.edt_PermissionActivity;
 import com.dalvibex.allsocialdownloadr.mySdk.myteam_SplashActivity;
+import com.vallarex.coresdk.Ads.Appopen_ad;
 import com.vallarex.coresdk.Ads.MyAdsdk;
+import com.vallarex.coresdk.Ads.ValuesConst;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -26,6 +32,16 @@ public class StartTest {
         myteam_SplashActivity splash = Robolectric.setupActivity(myteam_SplashActivity.class);
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
         return shadowOf(splash).getNextStartedActivity();
+    }
+
+    @Test
+    public void theAppOpenFlowDismissesItsDialogWhenTheAppComesToTheForeground() {
+        Robolectric.setupContentProvider(InitializationProvider.class, "com.dalvibex.allsocialdownloadr.androidx-startup");
+        Appopen_ad.pd = new Dialog(RuntimeEnvironment.getApplication());
+        Appopen_ad.pd.show();
+        ValuesConst.isadmob = true;
+        Robolectric.setupActivity(myteam_SplashActivity.class);
+        assertFalse(Appopen_ad.pd.isShowing());
     }
 
     @Test
