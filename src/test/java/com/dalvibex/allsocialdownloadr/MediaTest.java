@@ -234,31 +234,29 @@ public class MediaTest {
 
     @Test
     public void eachMediaScreenShowsItsAdsAndRunsItsBackInterstitialByItsFlags() throws Exception {
-        Object[][] screens = {
-                {MusicHomeActivity_Video.class, "VideolayerMainActivity_banner_on_off", "VideolayerMainActivity_back_inter_on_off"},
-                {MusicHomeActivity_Gallery.class, "GalleryMainActivity_banner_on_off", "GalleryMainActivity_back_inter_on_off"},
-                {MusicHomeActivity_Music.class, "MusicMainActivity_banner_on_off", "MusicMainActivity_back_inter_on_off"},
-                {ActivityVideoList.class, "ActivityVideoList_banner_on_off", "ActivityVideoList_back_inter_on_off"},
-                {ActivityImageList.class, "GalleryImageListActivity_banner_on_off", "GalleryImageListActivity_back_inter_on_off"},
-                {ActivityPlayMusic.class, "ActivityPlayMusic_banner_on_off", "ActivityPlayMusic_back_inter_on_off"},
-        };
+        Object[][] screens = {{MusicHomeActivity_Video.class, "VideolayerMainActivity"}, {MusicHomeActivity_Gallery.class, "GalleryMainActivity"},
+                {MusicHomeActivity_Music.class, "MusicMainActivity"}, {ActivityVideoList.class, "ActivityVideoList"},
+                {ActivityImageList.class, "GalleryImageListActivity"}, {ActivityPlayMusic.class, "ActivityPlayMusic"}};
         for (Object[] screen : screens) {
             Class<? extends Activity> type = (Class<? extends Activity>) screen[0];
             Intent intent = new Intent(RuntimeEnvironment.getApplication(), type).putExtra("Bucket", "Movies")
                     .putExtra("list", new java.util.ArrayList<>());
-            ExtraDataModel.class.getField((String) screen[1]).set(flags(), "off");
-            Activity activity = open(type, intent);
-            assertEquals(type.getName(), 0, ((LinearLayout) activity.findViewById(R.id.banner_container)).getChildCount());
-            ExtraDataModel.class.getField((String) screen[1]).set(flags(), "on");
-            activity = open(type, intent);
-            assertEquals(type.getName(), 1, ((LinearLayout) activity.findViewById(R.id.banner_container)).getChildCount());
+            for (String value : new String[]{"off", "on"}) {
+                ExtraDataModel.class.getField(screen[1] + "_banner_on_off").set(flags(), value);
+                ExtraDataModel.class.getField(screen[1] + "_native_on_off").set(flags(), value);
+                Activity activity = open(type, intent);
+                int shown = value.equals("on") ? 1 : 0;
+                assertEquals(type.getName(), shown, ((LinearLayout) activity.findViewById(R.id.banner_container)).getChildCount());
+                assertEquals(type.getName(), shown, ((LinearLayout) activity.findViewById(R.id.native_container)).getChildCount());
+            }
 
+            Activity activity = open(type, intent);
             ValuesConst.backinter = ValuesConst.totalinterclick;
             activity.onBackPressed();
             assertFalse(type.getName(), activity.isFinishing());
             ShadowDialog.getLatestDialog().findViewById(com.vallarex.coresdk.R.id.close).performClick();
             assertTrue(activity.isFinishing());
-            ExtraDataModel.class.getField((String) screen[2]).set(flags(), "off");
+            ExtraDataModel.class.getField(screen[1] + "_back_inter_on_off").set(flags(), "off");
             activity = open(type, intent);
             activity.onBackPressed();
             assertTrue(activity.isFinishing());

@@ -11,7 +11,9 @@ import android.os.Looper;
 
 import androidx.startup.InitializationProvider;
 
+
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 
 import com.dalvibex.allsocialdownloadr.mySdk.edt_PermissionActivity;
 import com.dalvibex.allsocialdownloadr.mySdk.myteam_SplashActivity;
@@ -35,12 +37,15 @@ public class StartTest {
     }
 
     @Test
-    public void theAppOpenFlowDismissesItsDialogWhenTheAppComesToTheForeground() {
+    public void theAppOpenFlowRunsWhenTheAppComesBackToTheForeground() {
         Robolectric.setupContentProvider(InitializationProvider.class, "com.dalvibex.allsocialdownloadr.androidx-startup");
+        ValuesConst.isadmob = true;
+        ActivityController<myteam_SplashActivity> splash = Robolectric.buildActivity(myteam_SplashActivity.class).setup();
+        splash.pause().stop();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
         Appopen_ad.pd = new Dialog(RuntimeEnvironment.getApplication());
         Appopen_ad.pd.show();
-        ValuesConst.isadmob = true;
-        Robolectric.setupActivity(myteam_SplashActivity.class);
+        splash.restart().start();
         assertFalse(Appopen_ad.pd.isShowing());
     }
 
