@@ -9,8 +9,6 @@ public class StartAppAd {
         AUTOMATIC
     }
 
-    private boolean loaded;
-
     public StartAppAd(Context context) {
     }
 
@@ -18,11 +16,10 @@ public class StartAppAd {
     }
 
     public void loadAd(AdMode adMode) {
-        loaded = false;
     }
 
-    /** Shows the loaded ad; with no fill there is none, and it answers false. */
+    /** With no fill there is no ad to show, and it answers false. */
     public boolean showAd() {
-        return loaded;
+        return false;
     }
 }

@@ -70,8 +70,9 @@ public class ConfigTest {
         assertTrue(reported > 0);
         assertTrue(MyAdsdk.Newinstallad(RuntimeEnvironment.getApplication()));
 
+        int apps = ValuesConst.settermodels.size();
         new MyAdsdk(RuntimeEnvironment.getApplication(), PACKAGE);
-        await(() -> MyAdsdk.extraDataModelArrayList.size() == 2);
+        await(() -> MyAdsdk.extraDataModelArrayList.size() == 2 && ValuesConst.settermodels.size() == 2 * apps);
         Thread.sleep(200);
         assertEquals(reported, TestMyApplication.backend.installs(PACKAGE));
     }
