@@ -127,11 +127,13 @@ public class MediaTest {
         Activity videos = next(folders, ActivityVideoList.class);
         RecyclerView videoList = loaded(videos, R.id.rvFolderList);
         assertEquals(2, videoList.getChildCount());
-        View trip = videoList.getChildAt(videoList.getChildAt(0).findViewById(R.id.tvName) != null && text(videoList.getChildAt(0), R.id.tvName).equals("trip") ? 0 : 1);
+        int tripRow = text(videoList.getChildAt(0), R.id.tvName).equals("trip") ? 0 : 1;
+        View trip = videoList.getChildAt(tripRow);
         assertEquals("01:05", text(trip, R.id.tvDuration));
         assertEquals(android.text.format.Formatter.formatFileSize(videos, 2048), text(trip, R.id.tvSize));
-        assertFalse(text(trip, R.id.tvDate).isEmpty());
-        View party = videoList.getChildAt(trip == videoList.getChildAt(0) ? 1 : 0);
+        long added = new File(root, "Movies/trip.mp4").lastModified() / 1000 * 1000;
+        assertEquals(new java.text.SimpleDateFormat("dd MMM").format(new java.util.Date(added)), text(trip, R.id.tvDate));
+        View party = videoList.getChildAt(1 - tripRow);
         assertEquals("1:02:03", text(party, R.id.tvDuration));
 
         ValuesConst.interclick = 1;
