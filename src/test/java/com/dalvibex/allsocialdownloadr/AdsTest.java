@@ -90,12 +90,16 @@ public class AdsTest {
         assertEquals(2, closed[0]);
         assertTrue(!dialog.isShowing());
 
+        ValuesConst.interclick = 3;
+        forward();
+        ShadowDialog.getLatestDialog().findViewById(R.id.layout_qure).performClick();
+        assertEquals(3, closed[0]);
         ValuesConst.backinter = 3;
         back();
         Dialog backDialog = ShadowDialog.getLatestDialog();
         backDialog.findViewById(R.id.layout_qure).performClick();
         assertEquals(ValuesConst.qurekaurl, shadowOf(activity).getNextStartedActivity().getDataString());
-        assertEquals(2, closed[0]);
+        assertEquals(4, closed[0]);
     }
 
     @Test

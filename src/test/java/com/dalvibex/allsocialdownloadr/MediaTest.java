@@ -232,6 +232,20 @@ public class MediaTest {
         shadowOf(seekBar).getOnSeekBarChangeListener().onStopTrackingTouch(seekBar);
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(5000, player().getCurrentPosition());
+
+        ShadowMediaPlayer.addException(DataSource.toDataSource(RuntimeEnvironment.getApplication(),
+                Uri.parse(new File(root, "Music/gamma.mp3").getAbsolutePath())), new IOException("unreadable"));
+        music.findViewById(R.id.ivNext).performClick();
+        assertEquals("gamma", title.getText().toString());
+        App.idle(100);
+        play.performClick();
+        music.findViewById(R.id.ivNext).performClick();
+        assertEquals("alpha", title.getText().toString());
+        assertTrue(player().isPlaying());
+        music.findViewById(R.id.ivPrew).performClick();
+        music.findViewById(R.id.ivPrew).performClick();
+        assertEquals("beta", title.getText().toString());
+        assertTrue(player().isPlaying());
     }
 
     @Test

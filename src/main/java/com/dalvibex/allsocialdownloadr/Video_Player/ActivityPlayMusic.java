@@ -46,7 +46,9 @@ public class ActivityPlayMusic extends AppCompatActivity {
     private Runnable handler = new Runnable() {
         @Override
         public void run() {
-            songSeekbar.setProgress(myMediaPlayer.getCurrentPosition());
+            if (myMediaPlayer != null) {
+                songSeekbar.setProgress(myMediaPlayer.getCurrentPosition());
+            }
             mSeekbarUpdateHandler.postDelayed(this, 50);
         }
     };
@@ -126,7 +128,9 @@ public class ActivityPlayMusic extends AppCompatActivity {
                 public void onStopTrackingTouch(SeekBar seekBar) {
                     // Seeks only when the thumb is released, not on every progress change while
                     // dragging.
-                    myMediaPlayer.seekTo(seekBar.getProgress());
+                    if (myMediaPlayer != null) {
+                        myMediaPlayer.seekTo(seekBar.getProgress());
+                    }
                 }
             });
 
@@ -134,8 +138,10 @@ public class ActivityPlayMusic extends AppCompatActivity {
                 @Override
                 public void onClick(View view) {
 
-                    myMediaPlayer.stop();
-                    myMediaPlayer.release();
+                    if (myMediaPlayer != null) {
+                        myMediaPlayer.stop();
+                        myMediaPlayer.release();
+                    }
                     position = position - 1;
                     // Wraps to the last track. With 5 tracks, position 0 becomes -1 and then 4.
                     if (position < 0) {
@@ -149,7 +155,11 @@ public class ActivityPlayMusic extends AppCompatActivity {
 
                     tvTitle.setText(audioModelList.get(position).getaName());
                     tvArtist.setText(audioModelList.get(position).getaArtist());
-                    myMediaPlayer.start();
+                    // create returns null for a track whose source can't be prepared.
+                    if (myMediaPlayer != null) {
+                        myMediaPlayer.start();
+                        songSeekbar.setMax(myMediaPlayer.getDuration());
+                    }
 
                 }
             });
@@ -157,8 +167,9 @@ public class ActivityPlayMusic extends AppCompatActivity {
             ivPlay.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
-                    // Previous and next create a new player without updating the max, so it is
-                    // refreshed here from the current track.
+                    if (myMediaPlayer == null) {
+                        return;
+                    }
                     songSeekbar.setMax(myMediaPlayer.getDuration());
 
                     if (myMediaPlayer.isPlaying()) {
@@ -179,8 +190,10 @@ public class ActivityPlayMusic extends AppCompatActivity {
                 @Override
                 public void onClick(View view) {
 
-                    myMediaPlayer.stop();
-                    myMediaPlayer.release();
+                    if (myMediaPlayer != null) {
+                        myMediaPlayer.stop();
+                        myMediaPlayer.release();
+                    }
                     position = position + 1;
                     // Wraps to the first track. With 5 tracks, position 4 becomes 5 and then 0.
                     if ((audioModelList.size() - 1) < position) {
@@ -194,7 +207,11 @@ public class ActivityPlayMusic extends AppCompatActivity {
 
                     tvTitle.setText(audioModelList.get(position).getaName());
                     tvArtist.setText(audioModelList.get(position).getaArtist());
-                    myMediaPlayer.start();
+                    // create returns null for a track whose source can't be prepared.
+                    if (myMediaPlayer != null) {
+                        myMediaPlayer.start();
+                        songSeekbar.setMax(myMediaPlayer.getDuration());
+                    }
 
                 }
             });

@@ -142,6 +142,7 @@ public class ActivityVideoList extends AppCompatActivity {
                 adapter = new VideoAdapter(ActivityVideoList.this, videoModelList);
                 rvFolderList.setAdapter(adapter);
             } else {
+                rvFolderList.setAdapter(null);
                 txtNoData.setVisibility(View.VISIBLE);
             }
             // Runs on both branches, so the refresh indicator always stops.

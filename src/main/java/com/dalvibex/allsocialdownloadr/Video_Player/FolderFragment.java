@@ -82,6 +82,7 @@ public class FolderFragment extends Fragment {
                 rvFolderList.setLayoutManager(new GridLayoutManager(getActivity(), 3));
                 rvFolderList.setAdapter(new FolderAdapter(folders));
             } else {
+                rvFolderList.setAdapter(null);
                 llImpty.setVisibility(View.VISIBLE);
             }
             refershLayout.setRefreshing(false);

@@ -91,12 +91,13 @@ public class ImgFragment extends Fragment {
         @Override
         protected void onPostExecute(List<GalleryAlbumClass> list) {
             super.onPostExecute(list);
-            // A non-empty result replaces the layout manager and adapter. An empty one only shows
-            // the empty view and leaves any earlier adapter in place. The list must not be null.
+            // A non-empty result replaces the layout manager and adapter. An empty one shows the
+            // empty view and drops any earlier adapter. The list must not be null.
             if (list.size() != 0) {
                 rvFolderList.setLayoutManager(new GridLayoutManager(getActivity(), 3));
                 rvFolderList.setAdapter(new ImageFolderAdapter(getActivity(), list));
             } else {
+                rvFolderList.setAdapter(null);
                 llImpty.setVisibility(View.VISIBLE);
             }
             refershLayout.setRefreshing(false);

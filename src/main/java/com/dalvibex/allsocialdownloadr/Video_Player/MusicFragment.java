@@ -93,12 +93,13 @@ public class MusicFragment extends Fragment {
         @Override
         protected void onPostExecute(List<AudioClass> list) {
             super.onPostExecute(list);
-            // A non-empty list installs a fresh manager and adapter. An empty one only shows the
-            // empty view and keeps any earlier adapter. A null list would fail here.
+            // A non-empty list installs a fresh manager and adapter. An empty one shows the empty
+            // view and drops any earlier adapter. A null list would fail here.
             if (list.size() != 0) {
                 rvFolderList.setLayoutManager(new LinearLayoutManager(getActivity()));
                 rvFolderList.setAdapter(new MusicAdapter(getActivity(), list));
             } else {
+                rvFolderList.setAdapter(null);
                 llImpty.setVisibility(View.VISIBLE);
             }
             refershLayout.setRefreshing(false);

@@ -88,6 +88,9 @@ public class AppOpen implements Application.ActivityLifecycleCallbacks, Lifecycl
                                 Appopen_ad.pd.dismiss();
                             }
                             e.toString();
+                            // The ad that failed to show is dropped and a fresh one is loaded.
+                            appOpenAd = null;
+                            fetchAd();
                         }
 
                         @Override

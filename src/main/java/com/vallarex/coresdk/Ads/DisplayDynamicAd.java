@@ -124,8 +124,7 @@ public class DisplayDynamicAd extends AppCompatActivity {
      * counter applies here: every call requests an ad.
      */
     public static void Loadinter(Context context, AdListener interstitialAdListener) {
-        // The static field is replaced on each call. onAdLoaded shows whichever instance the field
-        // holds when the callback runs.
+        // The static field is replaced on each call. onAdLoaded shows the instance that loaded.
         interstitialAd = new com.facebook.ads.InterstitialAd(context, ValuesConst.fb_inter1);
         InterstitialAdListener adListener = new InterstitialAdListener() {
             @Override
@@ -145,7 +144,7 @@ public class DisplayDynamicAd extends AppCompatActivity {
 
             @Override
             public void onAdLoaded(Ad ad) {
-                interstitialAd.show();
+                ((com.facebook.ads.InterstitialAd) ad).show();
             }
 
             @Override
@@ -272,8 +271,8 @@ public class DisplayDynamicAd extends AppCompatActivity {
                 Random rand = new Random();
                 int m = rand.nextInt(imagwcvv.length);
                 layout1.setBackgroundResource(imagwcvv[m]);
-                // The close icon is the only path here that calls onAdClosed. Tapping the picture
-                // dismisses the dialog and opens the link instead.
+                // The close icon and the picture both call onAdClosed; the picture also opens the
+                // link.
                 img.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View view) {
@@ -288,6 +287,7 @@ public class DisplayDynamicAd extends AppCompatActivity {
                     @Override
                     public void onClick(View view) {
                         dialog.dismiss();
+                        interstitialAdListener.onAdClosed();
                         loadqureka(context);
                     }
                 });
@@ -488,7 +488,8 @@ public class DisplayDynamicAd extends AppCompatActivity {
                  Random rand = new Random();
                  int n = rand.nextInt(imagwcv.length);
                  layout1.setBackgroundResource(imagwcv[n]);
-                 // Only the close icon releases the caller; tapping the picture opens the link.
+                 // The close icon and the picture both release the caller; the picture also opens
+                 // the link.
                  img.setOnClickListener(new View.OnClickListener() {
                      @Override
                      public void onClick(View view) {
@@ -503,6 +504,7 @@ public class DisplayDynamicAd extends AppCompatActivity {
                      @Override
                      public void onClick(View view) {
                          dialog.dismiss();
+                         interstitialAdListener.onAdClosed();
                          loadqureka(context);
                      }
                  });

@@ -151,7 +151,7 @@ public class MyAdsdk {
 
             @Override
             public void onFailure(Call<String> call, Throwable t) {
-                Log.e("WEEE", t.getMessage());
+                Log.e("WEEE", "" + t.getMessage());
             }
         });
     }
@@ -621,7 +621,7 @@ public class MyAdsdk {
 
             @Override
             public void onFailure(Call<String> call, Throwable t) {
-                Log.e("WEEE", t.getMessage());
+                Log.e("WEEE", "" + t.getMessage());
             }
         });
     }
