@@ -170,9 +170,9 @@ public class VideoAdapter extends RecyclerView.Adapter<VideoAdapter.MyFolder> {
     }
 
     private void getId(BottomSheetDialog bottomSheetDialog) {
-        tvTitle = (TextView) bottomSheetDialog.findViewById(R.id.tvTitle);
-        llShare = (LinearLayout) bottomSheetDialog.findViewById(R.id.llShare);
-        llProperties = (LinearLayout) bottomSheetDialog.findViewById(R.id.llProperties);
+        tvTitle = bottomSheetDialog.findViewById(R.id.tvTitle);
+        llShare = bottomSheetDialog.findViewById(R.id.llShare);
+        llProperties = bottomSheetDialog.findViewById(R.id.llProperties);
     }
 
     private String videoDate(String data) {
@@ -190,12 +190,12 @@ public class VideoAdapter extends RecyclerView.Adapter<VideoAdapter.MyFolder> {
 
         public MyFolder(@NonNull View itemView) {
             super(itemView);
-            ivThumbnail = (ImageView) itemView.findViewById (R.id.ivThumbnail);
-            ivMore = (ImageView) itemView.findViewById (R.id.ivMore);
-            tvName = (TextView) itemView.findViewById (R.id.tvName);
-            tvDuration = (TextView) itemView.findViewById (R.id.tvDuration);
-            tvDate = (TextView) itemView.findViewById (R.id.tvDate);
-            tvSize = (TextView) itemView.findViewById (R.id.tvSize);
+            ivThumbnail = itemView.findViewById (R.id.ivThumbnail);
+            ivMore = itemView.findViewById (R.id.ivMore);
+            tvName = itemView.findViewById (R.id.tvName);
+            tvDuration = itemView.findViewById (R.id.tvDuration);
+            tvDate = itemView.findViewById (R.id.tvDate);
+            tvSize = itemView.findViewById (R.id.tvSize);
         }
     }
 }

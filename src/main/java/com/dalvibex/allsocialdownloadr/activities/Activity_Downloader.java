@@ -3,7 +3,6 @@ package com.dalvibex.allsocialdownloadr.activities;
 import android.content.Intent;
 import android.os.Bundle;
 import android.view.View;
-import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
 
 import androidx.appcompat.app.AppCompatActivity;
@@ -32,17 +31,17 @@ public class Activity_Downloader extends AppCompatActivity {
         // ad or banner is shown.
         if (MyAdsdk.extraDataModelArrayList != null && MyAdsdk.extraDataModelArrayList.size() > 0) {
             if (MyAdsdk.extraDataModelArrayList.get(0).Activity_Downloader_native_on_off.equalsIgnoreCase("on")) {
-                // The cast requires native_container, and below banner_container, to be
-                // LinearLayouts in activity_downloader.
-                NativeTemplate.showNativeAd(Activity_Downloader.this, (LinearLayout) findViewById(R.id.native_container));
+                // native_container, and below banner_container, must be LinearLayouts in
+                // activity_downloader.
+                NativeTemplate.showNativeAd(Activity_Downloader.this, findViewById(R.id.native_container));
             }
             if (MyAdsdk.extraDataModelArrayList.get(0).Activity_Downloader_banner_on_off.equalsIgnoreCase("on")) {
-                DisplayDynamicAd.showBannerAd(Activity_Downloader.this, (LinearLayout) findViewById(R.id.banner_container));
+                DisplayDynamicAd.showBannerAd(Activity_Downloader.this, findViewById(R.id.banner_container));
             }
         }
 
-        rv_btn_How_To_Use = (RelativeLayout) findViewById(R.id.rv_btn_How_To_Use);
-        rv_btn_Downloader = (RelativeLayout) findViewById(R.id.rv_btn_Downloader);
+        rv_btn_How_To_Use = findViewById(R.id.rv_btn_How_To_Use);
+        rv_btn_Downloader = findViewById(R.id.rv_btn_Downloader);
 
         rv_btn_How_To_Use.setOnClickListener(new View.OnClickListener() {
             @Override

@@ -1,7 +1,6 @@
 package com.dalvibex.allsocialdownloadr.activities;
 
 import android.os.Bundle;
-import android.widget.LinearLayout;
 
 import androidx.appcompat.app.AppCompatActivity;
 
@@ -25,10 +24,10 @@ public class FaqInfoActivity extends AppCompatActivity {
         // Flags come from the first config entry. With no config, no native ad or banner is added.
         if (MyAdsdk.extraDataModelArrayList != null && MyAdsdk.extraDataModelArrayList.size() > 0) {
             if (MyAdsdk.extraDataModelArrayList.get(0).Downloader_HowToUse_native_on_off.equalsIgnoreCase("on")) {
-                NativeTemplate.showNativeAd(FaqInfoActivity.this, (LinearLayout) findViewById(R.id.native_container));
+                NativeTemplate.showNativeAd(FaqInfoActivity.this, findViewById(R.id.native_container));
             }
             if (MyAdsdk.extraDataModelArrayList.get(0).Downloader_HowToUse_banner_on_off.equalsIgnoreCase("on")) {
-                DisplayDynamicAd.showBannerAd(FaqInfoActivity.this, (LinearLayout) findViewById(R.id.banner_container));
+                DisplayDynamicAd.showBannerAd(FaqInfoActivity.this, findViewById(R.id.banner_container));
             }
         }
     }

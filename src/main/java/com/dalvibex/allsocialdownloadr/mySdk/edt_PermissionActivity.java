@@ -7,7 +7,6 @@ import android.net.Uri;
 import android.os.Bundle;
 import android.util.Log;
 import android.view.View;
-import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
 
 import androidx.appcompat.app.AlertDialog;
@@ -48,10 +47,10 @@ public class edt_PermissionActivity extends AppCompatActivity {
         if (MyAdsdk.extraDataModelArrayList != null) {
             if (MyAdsdk.extraDataModelArrayList.size() > 0) {
                 if (MyAdsdk.extraDataModelArrayList.get(0).PermissionActivity_native_on_off.equalsIgnoreCase("on")) {
-                    NativeTemplate.showNativeAd(this, (LinearLayout) findViewById(R.id.native_container));
+                    NativeTemplate.showNativeAd(this, findViewById(R.id.native_container));
                 }
                 if (MyAdsdk.extraDataModelArrayList.get(0).PermissionActivity_banner_on_off.equalsIgnoreCase("on")) {
-                    DisplayDynamicAd.showBannerAd(this, (LinearLayout) findViewById(R.id.banner_container));
+                    DisplayDynamicAd.showBannerAd(this, findViewById(R.id.banner_container));
                 }
             }
         }

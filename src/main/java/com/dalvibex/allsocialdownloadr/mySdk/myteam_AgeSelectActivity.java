@@ -109,10 +109,10 @@ public class myteam_AgeSelectActivity extends AppCompatActivity {
         if (MyAdsdk.extraDataModelArrayList != null) {
             if (MyAdsdk.extraDataModelArrayList.size() > 0) {
                 if (MyAdsdk.extraDataModelArrayList.get(0).AgeSelectActivity_native_on_off.equalsIgnoreCase("on")) {
-                    NativeTemplate.showNativeAd(myteam_AgeSelectActivity.this, (LinearLayout) findViewById(R.id.native_container));
+                    NativeTemplate.showNativeAd(myteam_AgeSelectActivity.this, findViewById(R.id.native_container));
                 }
                 if (MyAdsdk.extraDataModelArrayList.get(0).AgeSelectActivity_banner_on_off.equalsIgnoreCase("on")) {
-                    DisplayDynamicAd.showBannerAd(myteam_AgeSelectActivity.this, (LinearLayout) findViewById(R.id.banner_container));
+                    DisplayDynamicAd.showBannerAd(myteam_AgeSelectActivity.this, findViewById(R.id.banner_container));
                 }
                 if (MyAdsdk.extraDataModelArrayList.get(0).Qureka_btn_ON_OFF.equalsIgnoreCase("on")) {
                     ll_qureka1.setVisibility(View.VISIBLE);
@@ -177,7 +177,7 @@ public class myteam_AgeSelectActivity extends AppCompatActivity {
 
             }
         });
-        ((LinearLayout) findViewById(R.id.ll_continue)).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.ll_continue).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 // Continue follows the same pattern as back: an enabled interstitial defers next()

@@ -146,7 +146,7 @@ public class myteam_LanguageActivity extends AppCompatActivity {
                 ConsantValues.fun_qureka(myteam_LanguageActivity.this);
             }
         });
-        LinearLayout ll_continue = (LinearLayout) findViewById(R.id.ll_continue);
+        LinearLayout ll_continue = findViewById(R.id.ll_continue);
         ll_continue.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {

@@ -94,7 +94,7 @@ public class myteam_PrivacyPolicyActivity extends AppCompatActivity {
 
         }
 
-        TextView btn_agree = (TextView) findViewById(R.id.btn_agree);
+        TextView btn_agree = findViewById(R.id.btn_agree);
         btn_agree.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {

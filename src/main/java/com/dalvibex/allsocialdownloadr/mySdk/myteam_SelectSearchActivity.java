@@ -142,23 +142,23 @@ public class myteam_SelectSearchActivity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.myteam_activity_sel_serchengine);
 
-        ll_qureka1 = (RelativeLayout) findViewById(R.id.ll_qureka1);
-        ll_GIF_Qureka_Row = (LinearLayout) findViewById(R.id.ll_GIF_Qureka_Row);
-        rl_GIF_Qureka1 = (RelativeLayout) findViewById(R.id.rl_GIF_Qureka1);
-        rl_GIF_Qureka2 = (RelativeLayout) findViewById(R.id.rl_GIF_Qureka2);
-        rl_GIF_Qureka3 = (RelativeLayout) findViewById(R.id.rl_GIF_Qureka3);
-        acion_qureka1 = (GifImageView) findViewById(R.id.acion_qureka1);
-        acion_qureka2 = (GifImageView) findViewById(R.id.acion_qureka2);
+        ll_qureka1 = findViewById(R.id.ll_qureka1);
+        ll_GIF_Qureka_Row = findViewById(R.id.ll_GIF_Qureka_Row);
+        rl_GIF_Qureka1 = findViewById(R.id.rl_GIF_Qureka1);
+        rl_GIF_Qureka2 = findViewById(R.id.rl_GIF_Qureka2);
+        rl_GIF_Qureka3 = findViewById(R.id.rl_GIF_Qureka3);
+        acion_qureka1 = findViewById(R.id.acion_qureka1);
+        acion_qureka2 = findViewById(R.id.acion_qureka2);
 
 
         // With no config, no ads load and the link views keep their layout visibility.
         if (MyAdsdk.extraDataModelArrayList != null && MyAdsdk.extraDataModelArrayList.size() > 0) {
 
             if (MyAdsdk.extraDataModelArrayList.get(0).SelectSearchActivity_native_on_off.equalsIgnoreCase("on")) {
-                NativeTemplate.showNativeAd(this, (LinearLayout) findViewById(R.id.native_container));
+                NativeTemplate.showNativeAd(this, findViewById(R.id.native_container));
             }
             if (MyAdsdk.extraDataModelArrayList.get(0).SelectSearchActivity_banner_on_off.equalsIgnoreCase("on")) {
-                DisplayDynamicAd.showBannerAd(this, (LinearLayout) findViewById(R.id.banner_container));
+                DisplayDynamicAd.showBannerAd(this, findViewById(R.id.banner_container));
             }
 
             if (MyAdsdk.extraDataModelArrayList.get(0).Qureka_btn_ON_OFF.equalsIgnoreCase("on")) {

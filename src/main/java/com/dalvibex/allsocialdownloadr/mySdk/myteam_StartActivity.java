@@ -100,23 +100,23 @@ public class myteam_StartActivity extends AppCompatActivity {
 
         setContentView(R.layout.myteam_activity_start);
 
-        ll_qureka1 =(RelativeLayout) findViewById(R.id.ll_qureka1);
-        ll_GIF_Qureka_Row =(LinearLayout) findViewById(R.id.ll_GIF_Qureka_Row);
-        rl_GIF_Qureka1 =(RelativeLayout) findViewById(R.id.rl_GIF_Qureka1);
-        rl_GIF_Qureka2 =(RelativeLayout) findViewById(R.id.rl_GIF_Qureka2);
-        rl_GIF_Qureka3 =(RelativeLayout) findViewById(R.id.rl_GIF_Qureka3);
-        acion_qureka1 =(GifImageView) findViewById(R.id.acion_qureka1);
-        acion_qureka2 =(GifImageView) findViewById(R.id.acion_qureka2);
+        ll_qureka1 = findViewById(R.id.ll_qureka1);
+        ll_GIF_Qureka_Row = findViewById(R.id.ll_GIF_Qureka_Row);
+        rl_GIF_Qureka1 = findViewById(R.id.rl_GIF_Qureka1);
+        rl_GIF_Qureka2 = findViewById(R.id.rl_GIF_Qureka2);
+        rl_GIF_Qureka3 = findViewById(R.id.rl_GIF_Qureka3);
+        acion_qureka1 = findViewById(R.id.acion_qureka1);
+        acion_qureka2 = findViewById(R.id.acion_qureka2);
 
         // This whole block runs only with config. Without it, the ad containers stay empty and the
         // promo views keep their layout-defined visibility, while the click listeners below are
         // still attached.
         if(MyAdsdk.extraDataModelArrayList!=null && MyAdsdk.extraDataModelArrayList.size()>0){
             if(MyAdsdk.extraDataModelArrayList.get(0).StartActivity_native_on_off.equalsIgnoreCase("on")){
-                NativeTemplate.showNativeAd(myteam_StartActivity.this,(LinearLayout) findViewById(R.id.native_container));
+                NativeTemplate.showNativeAd(myteam_StartActivity.this,findViewById(R.id.native_container));
             }
             if(MyAdsdk.extraDataModelArrayList.get(0).StartActivity_banner_on_off.equalsIgnoreCase("on")){
-                DisplayDynamicAd.showBannerAd(myteam_StartActivity.this,(LinearLayout) findViewById(R.id.banner_container));
+                DisplayDynamicAd.showBannerAd(myteam_StartActivity.this,findViewById(R.id.banner_container));
             }
 
             // The single button and the GIF row are switched independently. A config can show one,

@@ -58,22 +58,22 @@ public class myteam_ThankYouActivity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.myteam_activity_thankyou);
 
-        ll_qureka1 =(RelativeLayout) findViewById(R.id.ll_qureka1);
-        ll_GIF_Qureka_Row =(LinearLayout) findViewById(R.id.ll_GIF_Qureka_Row);
-        rl_GIF_Qureka1 =(RelativeLayout) findViewById(R.id.rl_GIF_Qureka1);
-        rl_GIF_Qureka2 =(RelativeLayout) findViewById(R.id.rl_GIF_Qureka2);
-        rl_GIF_Qureka3 =(RelativeLayout) findViewById(R.id.rl_GIF_Qureka3);
-        acion_qureka1 =(GifImageView) findViewById(R.id.acion_qureka1);
-        acion_qureka2 =(GifImageView) findViewById(R.id.acion_qureka2);
+        ll_qureka1 = findViewById(R.id.ll_qureka1);
+        ll_GIF_Qureka_Row = findViewById(R.id.ll_GIF_Qureka_Row);
+        rl_GIF_Qureka1 = findViewById(R.id.rl_GIF_Qureka1);
+        rl_GIF_Qureka2 = findViewById(R.id.rl_GIF_Qureka2);
+        rl_GIF_Qureka3 = findViewById(R.id.rl_GIF_Qureka3);
+        acion_qureka1 = findViewById(R.id.acion_qureka1);
+        acion_qureka2 = findViewById(R.id.acion_qureka2);
 
         // Only element 0 of a non-empty list is read, and flags match "on" ignoring case. Without
         // config, no ads load and the promo views keep their layout defaults.
         if(MyAdsdk.extraDataModelArrayList!=null && MyAdsdk.extraDataModelArrayList.size()>0){
             if(MyAdsdk.extraDataModelArrayList.get(0).ThankYouActivity_native_on_off.equalsIgnoreCase("on")){
-                NativeTemplate.showNativeAd(myteam_ThankYouActivity.this,(LinearLayout) findViewById(R.id.native_container));
+                NativeTemplate.showNativeAd(myteam_ThankYouActivity.this,findViewById(R.id.native_container));
             }
             if(MyAdsdk.extraDataModelArrayList.get(0).ThankYouActivity_banner_on_off.equalsIgnoreCase("on")){
-                DisplayDynamicAd.showBannerAd(myteam_ThankYouActivity.this,(LinearLayout) findViewById(R.id.banner_container));
+                DisplayDynamicAd.showBannerAd(myteam_ThankYouActivity.this,findViewById(R.id.banner_container));
             }
 
             if (MyAdsdk.extraDataModelArrayList.get(0).Qureka_btn_ON_OFF.equalsIgnoreCase("on")) {
@@ -135,7 +135,7 @@ public class myteam_ThankYouActivity extends AppCompatActivity {
 
         // Both exit buttons use ThankYouActivity_inter_on_off. One flag controls the interstitial
         // for yes and no together.
-        TextView exit_yes = (TextView) findViewById(R.id.exit_yes);
+        TextView exit_yes = findViewById(R.id.exit_yes);
         exit_yes.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -163,7 +163,7 @@ public class myteam_ThankYouActivity extends AppCompatActivity {
             }
         });
 
-        TextView exit_no = (TextView) findViewById(R.id.exit_no);
+        TextView exit_no = findViewById(R.id.exit_no);
         // "No" continues the flow. next() is the same target as back, so both lead to the same
         // screen.
         exit_no.setOnClickListener(new View.OnClickListener() {

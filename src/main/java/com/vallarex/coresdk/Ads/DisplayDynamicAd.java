@@ -294,7 +294,7 @@ public class DisplayDynamicAd extends AppCompatActivity {
                 WindowManager.LayoutParams lp = dialog.getWindow().getAttributes();
                 // Stretches the dialog window to fill the screen in both directions.
                 dialog.getWindow().setLayout(WindowManager.LayoutParams.MATCH_PARENT, WindowManager.LayoutParams.MATCH_PARENT);
-                dialog.getWindow().setAttributes((android.view.WindowManager.LayoutParams) lp);
+                dialog.getWindow().setAttributes(lp);
                 dialog.show();
 
             }
@@ -510,7 +510,7 @@ public class DisplayDynamicAd extends AppCompatActivity {
                  });
                  WindowManager.LayoutParams lp = dialog.getWindow().getAttributes();
                  dialog.getWindow().setLayout(WindowManager.LayoutParams.MATCH_PARENT, WindowManager.LayoutParams.MATCH_PARENT);
-                 dialog.getWindow().setAttributes((android.view.WindowManager.LayoutParams) lp);
+                 dialog.getWindow().setAttributes(lp);
                  dialog.show();
             }
              else

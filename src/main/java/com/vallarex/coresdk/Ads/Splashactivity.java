@@ -47,7 +47,7 @@ public class Splashactivity extends AppCompatActivity  {
         dialog.setCancelable(false);
         dialog.setContentView(R.layout.di_updia);
 
-        Button updatenow  = (Button) dialog.findViewById(R.id.updatenow);
+        Button updatenow  = dialog.findViewById(R.id.updatenow);
         updatenow.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
