@@ -17,7 +17,6 @@ import com.vallarex.coresdk.Ads.InterInterface;
 import com.vallarex.coresdk.Ads.NativeTemplate;
 import com.dalvibex.allsocialdownloadr.R;
 
-import java.util.ArrayList;
 import java.util.List;
 
 import static com.vallarex.coresdk.Ads.MyAdsdk.extraDataModelArrayList;
@@ -116,12 +115,6 @@ public class ActivityVideoList extends AppCompatActivity {
 
         @Override
         public List<VideoClass> doInBackground(String... voids) {
-            videoModelList = new ArrayList<>();
-
-            if (videoModelList != null) {
-                videoModelList.clear();
-            }
-
             // The result is kept in the field as well as returned. onPostExecute reads the field,
             // which holds the same list, so it must not be null.
             videoModelList = mGetMedia.getVideoByFolder(getIntent().getStringExtra("Bucket"));

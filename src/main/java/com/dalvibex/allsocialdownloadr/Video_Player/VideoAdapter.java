@@ -8,6 +8,7 @@ import android.graphics.drawable.ColorDrawable;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.view.Window;
 import android.view.WindowManager;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
@@ -137,8 +138,8 @@ public class VideoAdapter extends RecyclerView.Adapter<VideoAdapter.MyFolder> {
      */
     public void videoDetails(Context context, VideoClass model_video, int position) {
         BottomSheetDialog bottomSheetDialog = new BottomSheetDialog(context, R.style.BottomSheetDialog);
-        // Feature 1 is Window.FEATURE_NO_TITLE. It must be requested before setContentView.
-        bottomSheetDialog.requestWindowFeature(1);
+        // It must be requested before setContentView.
+        bottomSheetDialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
         // A transparent window background lets the layout's own background and shape show.
         bottomSheetDialog.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
         bottomSheetDialog.setCancelable(true);

@@ -87,7 +87,6 @@ public class AppOpen implements Application.ActivityLifecycleCallbacks, Lifecycl
                             if (Appopen_ad.pd != null && Appopen_ad.pd.isShowing()) {
                                 Appopen_ad.pd.dismiss();
                             }
-                            e.toString();
                             // The ad that failed to show is dropped and a fresh one is loaded.
                             appOpenAd = null;
                             fetchAd();
@@ -131,8 +130,6 @@ public class AppOpen implements Application.ActivityLifecycleCallbacks, Lifecycl
 
                     @Override
                     public void onAdFailedToLoad(@NonNull LoadAdError loadAdError) {
-
-                        loadAdError.toString();
 
                         if (Appopen_ad.pd != null && Appopen_ad.pd.isShowing()) {
                             Appopen_ad.pd.dismiss();

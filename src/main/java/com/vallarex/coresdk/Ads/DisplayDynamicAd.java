@@ -461,7 +461,6 @@ public class DisplayDynamicAd extends AppCompatActivity {
                 // Here the listener is called before StartApp loads and shows, so the caller moves
                 // on while the ad opens.
                 interstitialAdListener.onAdClosed();
-                new Random().nextInt(1000);
                 startAppAd.loadAd(StartAppAd.AdMode.AUTOMATIC);
                 startAppAd.showAd();
             }

@@ -105,8 +105,8 @@ public class MyAdsdk {
         MyAdsdk.packagename = packagenameset;
         datamyg= application;
         // Assigned after packagename so the preferences file takes the name passed in. It is also
-        // assigned before Newinstallad, which reads this field. Mode 0 is Context.MODE_PRIVATE.
-        localSharedPreferences= application.getSharedPreferences(packagename, 0);
+        // assigned before Newinstallad, which reads this field.
+        localSharedPreferences= application.getSharedPreferences(packagename, Context.MODE_PRIVATE);
         getResponse();
         ResponselocalAD();
         // A false flag means no install report has succeeded yet, so the report is sent again on

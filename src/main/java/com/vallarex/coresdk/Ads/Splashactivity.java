@@ -30,7 +30,6 @@ import com.startapp.sdk.adsbase.StartAppSDK;
  */
 public class Splashactivity extends AppCompatActivity  {
     public void RateUsData() {
-        getPackageName();
         try {
             // Tries the store app's own scheme first. If no activity can handle it, the catch
             // opens the web store page for the same package.
