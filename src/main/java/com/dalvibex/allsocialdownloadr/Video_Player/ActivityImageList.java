@@ -61,12 +61,12 @@ public class ActivityImageList extends AppCompatActivity {
         }
 
         getIds();
-        new loadVideos().execute();
+        new loadPhotos().execute();
         refershLayout.setOnRefreshListener(new SwipeRefreshLayout.OnRefreshListener() {
             @Override
             public void onRefresh() {
                 // Each pull starts a new task, and that task's onPostExecute stops the spinner.
-                new loadVideos().execute();
+                new loadPhotos().execute();
             }
         });
     }
@@ -89,7 +89,7 @@ public class ActivityImageList extends AppCompatActivity {
         }
     }
 
-    class loadVideos extends AsyncTask<String, String, List<GalleryPhotoClass>> {
+    class loadPhotos extends AsyncTask<String, String, List<GalleryPhotoClass>> {
 
         @Override
         public void onPreExecute() {
@@ -108,14 +108,14 @@ public class ActivityImageList extends AppCompatActivity {
         }
 
         @Override
-        public void onPostExecute(List<GalleryPhotoClass> albumList) {
-            super.onPostExecute(albumList);
+        public void onPostExecute(List<GalleryPhotoClass> photoList) {
+            super.onPostExecute(photoList);
 
-            if (albumList.size() != 0) {
+            if (photoList.size() != 0) {
                 // The grid switches to three columns only when the album has photos.
                 rvFolderList.setLayoutManager(new GridLayoutManager(ActivityImageList.this, 3));
-                ImageListAdapter folderAdapter = new ImageListAdapter(ActivityImageList.this, albumList);
-                rvFolderList.setAdapter(folderAdapter);
+                ImageListAdapter photoAdapter = new ImageListAdapter(ActivityImageList.this, photoList);
+                rvFolderList.setAdapter(photoAdapter);
             } else {
                 txtNoData.setVisibility(View.VISIBLE);
             }

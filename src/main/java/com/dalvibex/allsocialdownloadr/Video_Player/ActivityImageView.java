@@ -28,7 +28,7 @@ public class ActivityImageView extends AppCompatActivity {
 
 
     ViewPager viewPager;
-    List<GalleryPhotoClass> listGalleryAlbums;
+    List<GalleryPhotoClass> listGalleryPhotos;
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
@@ -43,9 +43,9 @@ public class ActivityImageView extends AppCompatActivity {
         }
         // The extra must hold a serialized ArrayList of GalleryPhotoClass for this cast to
         // succeed.
-        listGalleryAlbums = (ArrayList<GalleryPhotoClass>) getIntent().getSerializableExtra("list");
+        listGalleryPhotos = (ArrayList<GalleryPhotoClass>) getIntent().getSerializableExtra("list");
         viewPager = findViewById(R.id.viewPager);
-        viewPager.setAdapter(new ImageAdapter(listGalleryAlbums));
+        viewPager.setAdapter(new ImageAdapter(listGalleryPhotos));
         viewPager.setCurrentItem(getIntent().getIntExtra("pos", 0));
 
     }

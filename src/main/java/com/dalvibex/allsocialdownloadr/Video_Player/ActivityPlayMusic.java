@@ -43,7 +43,7 @@ public class ActivityPlayMusic extends AppCompatActivity {
      * Reposts itself every 50 ms. The seek bar max is the duration in milliseconds, so progress
      * equals the playback position directly.
      */
-    private Runnable handler = new Runnable() {
+    private Runnable seekbarUpdater = new Runnable() {
         @Override
         public void run() {
             if (myMediaPlayer != null) {
@@ -111,7 +111,7 @@ public class ActivityPlayMusic extends AppCompatActivity {
             myMediaPlayer.start();
             songSeekbar.setMax(myMediaPlayer.getDuration());
             // The first update comes after 500 ms, then every 50 ms after that.
-            mSeekbarUpdateHandler.postDelayed(handler, 500);
+            mSeekbarUpdateHandler.postDelayed(seekbarUpdater, 500);
 
             songSeekbar.setOnSeekBarChangeListener(new SeekBar.OnSeekBarChangeListener() {
                 @Override
@@ -248,7 +248,7 @@ public class ActivityPlayMusic extends AppCompatActivity {
         }
         if (mSeekbarUpdateHandler != null) {
             // Stops the 50 ms updates, which would otherwise keep reading the player.
-            mSeekbarUpdateHandler.removeCallbacks(handler);
+            mSeekbarUpdateHandler.removeCallbacks(seekbarUpdater);
         }
     }
 }

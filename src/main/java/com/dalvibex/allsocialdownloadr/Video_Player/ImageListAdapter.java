@@ -28,11 +28,11 @@ import java.util.List;
 public class ImageListAdapter extends RecyclerView.Adapter<ImageListAdapter.MyImage> {
 
     Context context;
-    List<GalleryPhotoClass> listGalleryAlbums;
+    List<GalleryPhotoClass> listGalleryPhotos;
 
-    public ImageListAdapter(Context context, List<GalleryPhotoClass> listGalleryAlbums) {
+    public ImageListAdapter(Context context, List<GalleryPhotoClass> listGalleryPhotos) {
         this.context = context;
-        this.listGalleryAlbums = listGalleryAlbums;
+        this.listGalleryPhotos = listGalleryPhotos;
     }
 
     @NonNull
@@ -43,7 +43,7 @@ public class ImageListAdapter extends RecyclerView.Adapter<ImageListAdapter.MyIm
 
     @Override
     public void onBindViewHolder(@NonNull MyImage holder, int position) {
-        GalleryPhotoClass gpc = listGalleryAlbums.get(position);
+        GalleryPhotoClass gpc = listGalleryPhotos.get(position);
         Glide.with(context).load(gpc.getPhotoUri()).centerCrop().placeholder(R.color.gray).into(holder.ivThum);
         // Only the thumbnail is shown. Count, title and the data row are hidden on every bind, so
         // the title text set next never appears.
@@ -73,20 +73,20 @@ public class ImageListAdapter extends RecyclerView.Adapter<ImageListAdapter.MyIm
                                 context.startActivity(new Intent(context, ActivityImageView.class)
                                         .setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP)
                                         .putExtra("pos", position)
-                                        .putExtra("list", (Serializable) listGalleryAlbums));
+                                        .putExtra("list", (Serializable) listGalleryPhotos));
                             }
                         });
                     }else {
                         context.startActivity(new Intent(context, ActivityImageView.class)
                                 .setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP)
                                 .putExtra("pos", position)
-                                .putExtra("list", (Serializable) listGalleryAlbums));
+                                .putExtra("list", (Serializable) listGalleryPhotos));
                     }
                 }else {
                     context.startActivity(new Intent(context, ActivityImageView.class)
                             .setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP)
                             .putExtra("pos", position)
-                            .putExtra("list", (Serializable) listGalleryAlbums));
+                            .putExtra("list", (Serializable) listGalleryPhotos));
                 }
 
             }
@@ -96,7 +96,7 @@ public class ImageListAdapter extends RecyclerView.Adapter<ImageListAdapter.MyIm
 
     @Override
     public int getItemCount() {
-        return listGalleryAlbums.size();
+        return listGalleryPhotos.size();
     }
 
     /**

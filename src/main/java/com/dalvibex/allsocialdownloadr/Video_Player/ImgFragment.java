@@ -53,7 +53,7 @@ public class ImgFragment extends Fragment {
     public void onViewCreated(@NonNull View view, @Nullable Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
         getIds(view);
-        new loadVideos().execute();
+        new loadFolders().execute();
 
         // The spinner is switched on after the first load is queued. This is safe because
         // onPostExecute runs on the main thread and cannot clear it before this method returns.
@@ -61,7 +61,7 @@ public class ImgFragment extends Fragment {
         refershLayout.setOnRefreshListener(new SwipeRefreshLayout.OnRefreshListener() {
             @Override
             public void onRefresh() {
-                new loadVideos().execute();
+                new loadFolders().execute();
             }
         });
 
@@ -72,7 +72,7 @@ public class ImgFragment extends Fragment {
         super.onResume();
     }
 
-    class loadVideos extends AsyncTask<String, String, List<GalleryAlbumClass>> {
+    class loadFolders extends AsyncTask<String, String, List<GalleryAlbumClass>> {
 
         @Override
         protected void onPreExecute() {

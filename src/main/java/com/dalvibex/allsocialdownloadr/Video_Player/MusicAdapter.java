@@ -22,7 +22,7 @@ import java.util.List;
  * Adapter for the song list. A tap opens ActivityPlayMusic with the full list and the tapped
  * index.
  */
-public class MusicAdapter extends RecyclerView.Adapter<MusicAdapter.MyFolder> {
+public class MusicAdapter extends RecyclerView.Adapter<MusicAdapter.MySong> {
 
     Context context;
     List<AudioClass> modelList;
@@ -34,12 +34,12 @@ public class MusicAdapter extends RecyclerView.Adapter<MusicAdapter.MyFolder> {
 
     @NonNull
     @Override
-    public MyFolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
-        return new MyFolder(LayoutInflater.from(context).inflate(R.layout.ringtonetune_item_song_list, parent, false));
+    public MySong onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
+        return new MySong(LayoutInflater.from(context).inflate(R.layout.ringtonetune_item_song_list, parent, false));
     }
 
     @Override
-    public void onBindViewHolder(@NonNull MyFolder holder, int position) {
+    public void onBindViewHolder(@NonNull MySong holder, int position) {
         AudioClass ac = modelList.get(position);
         holder.tvName.setText(ac.getaName());
         holder.tvAlbum.setText(ac.getaAlbum());
@@ -91,10 +91,10 @@ public class MusicAdapter extends RecyclerView.Adapter<MusicAdapter.MyFolder> {
     /**
      * Caches the name, album and artist views of one row.
      */
-    class MyFolder extends RecyclerView.ViewHolder {
+    class MySong extends RecyclerView.ViewHolder {
         TextView tvName, tvAlbum, tvArtist;
 
-        public MyFolder(View view) {
+        public MySong(View view) {
             super(view);
             tvName = view.findViewById(R.id.tvName);
             tvAlbum = view.findViewById(R.id.tvAlbum);

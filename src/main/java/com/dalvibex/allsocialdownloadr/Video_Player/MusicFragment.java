@@ -33,7 +33,7 @@ public class MusicFragment extends Fragment {
         refershLayout = view.findViewById(R.id.refershLayout);
         llImpty = view.findViewById(R.id.llImpty);
 
-        // GetMedia is built here, so getIds must run before loadVideos executes.
+        // GetMedia is built here, so getIds must run before loadSongs executes.
         mGetMedia = new GetMedia(getActivity());
     }
 
@@ -53,7 +53,7 @@ public class MusicFragment extends Fragment {
     public void onViewCreated(@NonNull View view, @Nullable Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
         getIds(view);
-        new loadVideos().execute();
+        new loadSongs().execute();
 
         // The spinner is set after the task is queued. onPostExecute runs on the main thread, so
         // it always clears the spinner after this point.
@@ -61,7 +61,7 @@ public class MusicFragment extends Fragment {
         refershLayout.setOnRefreshListener(new SwipeRefreshLayout.OnRefreshListener() {
             @Override
             public void onRefresh() {
-                new loadVideos().execute();
+                new loadSongs().execute();
             }
         });
 
@@ -75,7 +75,7 @@ public class MusicFragment extends Fragment {
     /**
      * Fetches songs through getAllMusic in the background and binds them on the main thread.
      */
-    class loadVideos extends AsyncTask<String, String, List<AudioClass>> {
+    class loadSongs extends AsyncTask<String, String, List<AudioClass>> {
 
         @Override
         protected void onPreExecute() {

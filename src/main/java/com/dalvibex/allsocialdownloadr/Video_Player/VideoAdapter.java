@@ -34,7 +34,7 @@ import java.util.List;
  * Rows of video files. Tapping a row opens ActivityVideoPlayer at that row's index, and the more
  * icon opens a bottom sheet of options.
  */
-public class VideoAdapter extends RecyclerView.Adapter<VideoAdapter.MyFolder> {
+public class VideoAdapter extends RecyclerView.Adapter<VideoAdapter.MyVideo> {
 
     Context context;
     List<VideoClass> modelList;
@@ -54,12 +54,12 @@ public class VideoAdapter extends RecyclerView.Adapter<VideoAdapter.MyFolder> {
 
     @NonNull
     @Override
-    public MyFolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
-        return new MyFolder(LayoutInflater.from(context).inflate(R.layout.ringtonetune_item_video_list, parent, false));
+    public MyVideo onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
+        return new MyVideo(LayoutInflater.from(context).inflate(R.layout.ringtonetune_item_video_list, parent, false));
     }
 
     @Override
-    public void onBindViewHolder(@NonNull MyFolder holder, int position) {
+    public void onBindViewHolder(@NonNull MyVideo holder, int position) {
         VideoClass model_video = modelList.get(position);
         // Glide loads the thumbnail from the file path in getData. The gray placeholder shows
         // until the image is ready, including while a recycled row reloads.
@@ -69,7 +69,7 @@ public class VideoAdapter extends RecyclerView.Adapter<VideoAdapter.MyFolder> {
                 .placeholder (R.color.gray)
                 .into(holder.ivThumbnail);
         holder.tvName.setText (model_video.getTitle ());
-        holder.tvDuration.setText (model_video.getDuartion ());
+        holder.tvDuration.setText (model_video.getDuration ());
         holder.tvDate.setText (videoDate (model_video.getDate ()));
         holder.tvSize.setText (model_video.getSize ());
 
@@ -184,12 +184,12 @@ public class VideoAdapter extends RecyclerView.Adapter<VideoAdapter.MyFolder> {
         return simpleDateFormat.format(new Date(Long.parseLong(data) * 1000));
     }
 
-    class MyFolder extends RecyclerView.ViewHolder {
+    class MyVideo extends RecyclerView.ViewHolder {
 
         ImageView ivThumbnail, ivMore;
         TextView tvName, tvDuration, tvDate, tvSize;
 
-        public MyFolder(@NonNull View itemView) {
+        public MyVideo(@NonNull View itemView) {
             super(itemView);
             ivThumbnail = itemView.findViewById (R.id.ivThumbnail);
             ivMore = itemView.findViewById (R.id.ivMore);

@@ -3,22 +3,22 @@ package com.dalvibex.allsocialdownloadr.Video_Player;
 import java.io.Serializable;
 
 /**
- * One video from the media store. data is the file path; duartion and size are already formatted
+ * One video from the media store. data is the file path; duration and size are already formatted
  * for display, date is the time added in seconds since the epoch.
  */
 public class VideoClass implements Serializable {
     private final String data;
     private final String title;
     private final String displayName;
-    private final String duartion;
+    private final String duration;
     private final String date;
     private final String size;
 
-    public VideoClass(String data, String title, String displayName, String duartion, String date, String size) {
+    public VideoClass(String data, String title, String displayName, String duration, String date, String size) {
         this.data = data;
         this.title = title;
         this.displayName = displayName;
-        this.duartion = duartion;
+        this.duration = duration;
         this.date = date;
         this.size = size;
     }
@@ -35,8 +35,8 @@ public class VideoClass implements Serializable {
         return displayName;
     }
 
-    public String getDuartion() {
-        return duartion;
+    public String getDuration() {
+        return duration;
     }
 
     public String getDate() {

@@ -16,7 +16,7 @@ public class VideoDetailsDialog {
         new AlertDialog.Builder(context)
                 .setTitle("Properties")
                 .setMessage("Name: " + video.getDisplayName() + "\nPath: " + video.getData() + "\nSize: " + video.getSize()
-                        + "\nDuration: " + video.getDuartion() + "\nDate: " + date)
+                        + "\nDuration: " + video.getDuration() + "\nDate: " + date)
                 .setPositiveButton(android.R.string.ok, null)
                 .show();
     }

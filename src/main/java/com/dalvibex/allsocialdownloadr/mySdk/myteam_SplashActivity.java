@@ -92,32 +92,32 @@ public class myteam_SplashActivity extends Splashactivity {
             if (MyAdsdk.extraDataModelArrayList != null && MyAdsdk.extraDataModelArrayList.size() > 0) {
 
                 if (MyAdsdk.extraDataModelArrayList.get(0).PrivacyPolicyActivity_on_off.equalsIgnoreCase("on")) {
-                    Intent douintent = new Intent(myteam_SplashActivity.this, myteam_PrivacyPolicyActivity.class);
-                    startActivity(douintent);
+                    Intent intent = new Intent(myteam_SplashActivity.this, myteam_PrivacyPolicyActivity.class);
+                    startActivity(intent);
                     finish();
                 } else if (MyAdsdk.extraDataModelArrayList.get(0).GenderActivity_on_off.equalsIgnoreCase("on")) {
-                    Intent douintent = new Intent(myteam_SplashActivity.this, myteam_GenderActivity.class);
-                    startActivity(douintent);
+                    Intent intent = new Intent(myteam_SplashActivity.this, myteam_GenderActivity.class);
+                    startActivity(intent);
                     finish();
                 } else if (MyAdsdk.extraDataModelArrayList.get(0).AgeSelectActivity_on_off.equalsIgnoreCase("on")) {
-                    Intent douintent = new Intent(myteam_SplashActivity.this, myteam_AgeSelectActivity.class);
-                    startActivity(douintent);
+                    Intent intent = new Intent(myteam_SplashActivity.this, myteam_AgeSelectActivity.class);
+                    startActivity(intent);
                     finish();
                 } else if (MyAdsdk.extraDataModelArrayList.get(0).LanguageActivity_on_off.equalsIgnoreCase("on")) {
-                    Intent douintent = new Intent(myteam_SplashActivity.this, myteam_LanguageActivity.class);
-                    startActivity(douintent);
+                    Intent intent = new Intent(myteam_SplashActivity.this, myteam_LanguageActivity.class);
+                    startActivity(intent);
                     finish();
                 } else if (MyAdsdk.extraDataModelArrayList.get(0).SelectInterestActivity_on_off.equalsIgnoreCase("on")) {
-                    Intent douintent = new Intent(myteam_SplashActivity.this, myteam_SelectInterestActivity.class);
-                    startActivity(douintent);
+                    Intent intent = new Intent(myteam_SplashActivity.this, myteam_SelectInterestActivity.class);
+                    startActivity(intent);
                     finish();
                 } else if (MyAdsdk.extraDataModelArrayList.get(0).SelectSearchActivity_on_off.equalsIgnoreCase("on")) {
-                    Intent douintent = new Intent(myteam_SplashActivity.this, myteam_SelectSearchActivity.class);
-                    startActivity(douintent);
+                    Intent intent = new Intent(myteam_SplashActivity.this, myteam_SelectSearchActivity.class);
+                    startActivity(intent);
                     finish();
                 } else if (MyAdsdk.extraDataModelArrayList.get(0).StartActivity_on_off.equalsIgnoreCase("on")) {
-                    Intent douintent = new Intent(myteam_SplashActivity.this, myteam_StartActivity.class);
-                    startActivity(douintent);
+                    Intent intent = new Intent(myteam_SplashActivity.this, myteam_StartActivity.class);
+                    startActivity(intent);
                     finish();
                 } else {
                     gotonext();

@@ -35,20 +35,20 @@ public class AppOpen implements Application.ActivityLifecycleCallbacks, Lifecycl
     /**
      * Set to true after an ad is dismissed and back to false once a new ad loads.
      */
-    public static Boolean aBoolean = false;
+    public static Boolean adDismissed = false;
     public  static AppOpenAd appOpenAd = null;
     private AppOpenAd.AppOpenAdLoadCallback loadCallback;
 
-    private final Application ValApplication;
+    private final Application application;
     private Activity currentActivity;
 
     private long loadTime = 0;
 
     public AppOpen(Application myApplication) {
-        this.ValApplication = myApplication;
+        this.application = myApplication;
         // Both registrations are needed: the activity callbacks track currentActivity, and the
         // process ON_START calls onStart, which shows the ad on that activity.
-        this.ValApplication.registerActivityLifecycleCallbacks(this);
+        this.application.registerActivityLifecycleCallbacks(this);
         ProcessLifecycleOwner.get().getLifecycle().addObserver(this);
     }
 
@@ -76,7 +76,7 @@ public class AppOpen implements Application.ActivityLifecycleCallbacks, Lifecycl
                             // loaded for the next foreground.
                             appOpenAd = null;
                             isShowingAd = false;
-                            aBoolean = true;
+                            adDismissed = true;
                             fetchAd();
                         }
 
@@ -125,7 +125,7 @@ public class AppOpen implements Application.ActivityLifecycleCallbacks, Lifecycl
                         }
                         appOpenAd = ad;
                         loadTime = (new Date()).getTime();
-                        aBoolean = false;
+                        adDismissed = false;
                     }
 
                     @Override
@@ -137,7 +137,7 @@ public class AppOpen implements Application.ActivityLifecycleCallbacks, Lifecycl
                         Log.e("openfaield", "openfailed" + loadAdError.toString());
                     }
                 };
-        AppOpenAd.load(ValApplication, ValuesConst.AppOpenId, getAdRequest(), AppOpenAd.APP_OPEN_AD_ORIENTATION_PORTRAIT, loadCallback);
+        AppOpenAd.load(application, ValuesConst.AppOpenId, getAdRequest(), AppOpenAd.APP_OPEN_AD_ORIENTATION_PORTRAIT, loadCallback);
     }
 
     private AdRequest getAdRequest() {

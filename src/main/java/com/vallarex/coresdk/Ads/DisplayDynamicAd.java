@@ -165,7 +165,7 @@ public class DisplayDynamicAd extends AppCompatActivity {
      * from interclick, so back presses and forward navigation are counted independently.
      * interstitialAdListener.onAdClosed is how the caller learns it may continue.
      */
-    public static void backaddd(Context context,AdListener interstitialAdListener){
+    public static void backInterstitial(Context context,AdListener interstitialAdListener){
         customProgress = new Custom_Progress(context);
         String id_add;
         // A null unit id becomes an empty string before the AdMob load.
@@ -267,10 +267,10 @@ public class DisplayDynamicAd extends AppCompatActivity {
                 ImageView img = dialog.findViewById(R.id.close);
                 // The ten entries weight the pick: ad1 appears five times, ad2 three times and ad3
                 // twice, giving odds of 5/10, 3/10 and 2/10.
-                int[] imagwcvv = new int[] {R.drawable.qureka_inter_ad1,R.drawable.qureka_inter_ad1,R.drawable.qureka_inter_ad1,R.drawable.qureka_inter_ad1,R.drawable.qureka_inter_ad1,R.drawable.qureka_inter_ad2,R.drawable.qureka_inter_ad3,R.drawable.qureka_inter_ad2,R.drawable.qureka_inter_ad2,R.drawable.qureka_inter_ad3} ;
+                int[] qurekaImages = new int[] {R.drawable.qureka_inter_ad1,R.drawable.qureka_inter_ad1,R.drawable.qureka_inter_ad1,R.drawable.qureka_inter_ad1,R.drawable.qureka_inter_ad1,R.drawable.qureka_inter_ad2,R.drawable.qureka_inter_ad3,R.drawable.qureka_inter_ad2,R.drawable.qureka_inter_ad2,R.drawable.qureka_inter_ad3} ;
                 Random rand = new Random();
-                int m = rand.nextInt(imagwcvv.length);
-                layout1.setBackgroundResource(imagwcvv[m]);
+                int m = rand.nextInt(qurekaImages.length);
+                layout1.setBackgroundResource(qurekaImages[m]);
                 // The close icon and the picture both call onAdClosed; the picture also opens the
                 // link.
                 img.setOnClickListener(new View.OnClickListener() {
@@ -385,7 +385,7 @@ public class DisplayDynamicAd extends AppCompatActivity {
     }
     /**
      * Interstitial for forward navigation, paced by ValuesConst.interclick against
-     * totalinterclick. It follows the same network order and counter rules as backaddd.
+     * totalinterclick. It follows the same network order and counter rules as backInterstitial.
      */
     public static void LoadFbAM_Interst(Context context, Boolean isapicnt, AdListener interstitialAdListener) {
         customProgress = new Custom_Progress(context);
@@ -483,10 +483,10 @@ public class DisplayDynamicAd extends AppCompatActivity {
                  RelativeLayout layout1 = dialog.findViewById(R.id.layout_qure);
                  ImageView img = dialog.findViewById(R.id.close);
                  // Three drawables, so each has a one-in-three chance.
-                 int[] imagwcv = new int[] {R.drawable.qureka_inter_ad1,R.drawable.qureka_inter_ad2,R.drawable.qureka_inter_ad3} ;
+                 int[] qurekaImages = new int[] {R.drawable.qureka_inter_ad1,R.drawable.qureka_inter_ad2,R.drawable.qureka_inter_ad3} ;
                  Random rand = new Random();
-                 int n = rand.nextInt(imagwcv.length);
-                 layout1.setBackgroundResource(imagwcv[n]);
+                 int n = rand.nextInt(qurekaImages.length);
+                 layout1.setBackgroundResource(qurekaImages[n]);
                  // The close icon and the picture both release the caller; the picture also opens
                  // the link.
                  img.setOnClickListener(new View.OnClickListener() {
@@ -648,7 +648,7 @@ public class DisplayDynamicAd extends AppCompatActivity {
      * interclick.
      */
     public static void BackInterval(Context context, InterInterface onInterstitialAdLoaded) {
-        backaddd(context, new AdListener() {
+        backInterstitial(context, new AdListener() {
             @Override
             public void onAdFailedToLoad(@NonNull LoadAdError loadAdError) {
                 onInterstitialAdLoaded.onAdClosed();

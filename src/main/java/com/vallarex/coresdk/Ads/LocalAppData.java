@@ -48,7 +48,7 @@ public class LocalAppData extends RecyclerView.Adapter<LocalAppData.ViewHolder> 
             holder.Txtname.setText(this.SettValueslocal.get(position).getAppName());
             // Selecting the view is what lets a marquee-ellipsized name scroll.
             holder.Txtname.setSelected(true);
-            Glide.with(this.Con_local).load(this.SettValueslocal.get(position).getAppIcon()).into(holder.TxtIcon);
+            Glide.with(this.Con_local).load(this.SettValueslocal.get(position).getAppIcon()).into(holder.ImgIcon);
             // position is captured at bind time. If the list changes without a rebind, a tap reads
             // the entry at the old index.
             holder.Laycard.setOnClickListener(new View.OnClickListener() {
@@ -63,13 +63,13 @@ public class LocalAppData extends RecyclerView.Adapter<LocalAppData.ViewHolder> 
 
     public class ViewHolder extends RecyclerView.ViewHolder {
             private TextView Txtname;
-            private ImageView TxtIcon;
+            private ImageView ImgIcon;
             RelativeLayout Laycard;
 
             public ViewHolder(View itemView) {
                 super(itemView);
                 this.Txtname = itemView.findViewById(R.id.txtname);
-                this.TxtIcon = itemView.findViewById(R.id.imglogo);
+                this.ImgIcon = itemView.findViewById(R.id.imglogo);
                 this.Laycard = itemView.findViewById(R.id.lin1);
             }
         }

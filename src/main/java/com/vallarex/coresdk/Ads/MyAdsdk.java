@@ -36,7 +36,7 @@ public class MyAdsdk {
     public static SharedPreferences localSharedPreferences;
     private static String New_InstallPage = "new_installa";
     public static AppOpen openAdmob;
-    public static Application datamyg;
+    public static Application myApplication;
     public static ArrayList<ExtraDataModel> extraDataModelArrayList=new  ArrayList<ExtraDataModel>();
 
 
@@ -103,7 +103,7 @@ public class MyAdsdk {
      */
     public MyAdsdk(Application application, String packagenameset) {
         MyAdsdk.packagename = packagenameset;
-        datamyg= application;
+        myApplication= application;
         // Assigned after packagename so the preferences file takes the name passed in. It is also
         // assigned before Newinstallad, which reads this field.
         localSharedPreferences= application.getSharedPreferences(packagename, Context.MODE_PRIVATE);
@@ -111,7 +111,7 @@ public class MyAdsdk {
         ResponselocalAD();
         // A false flag means no install report has succeeded yet, so the report is sent again on
         // every construction until one reply comes back with a body.
-        if (!Newinstallad(datamyg)) {
+        if (!Newinstallad(myApplication)) {
 
             CountPager();
 
@@ -228,8 +228,8 @@ public class MyAdsdk {
                                                           ValuesConst.ad_banner1 = currObj.getString("ad_banner1");
                                                           ValuesConst.ad_native1 = currObj.getString("ad_native1");
 
-                                                          MobileAds.initialize(datamyg);
-                                                          MobileAds.initialize(datamyg, new OnInitializationCompleteListener() {
+                                                          MobileAds.initialize(myApplication);
+                                                          MobileAds.initialize(myApplication, new OnInitializationCompleteListener() {
                                                               @Override
                                                               public void onInitializationComplete(InitializationStatus initializationStatus) {}
                                                           });
@@ -250,7 +250,7 @@ public class MyAdsdk {
                                                           ValuesConst.ad_inter1 = "";
                                                           ValuesConst.ad_banner1 = "";
                                                           ValuesConst.ad_native1 = "";
-                                                          StartAppSDK.init(datamyg, ValuesConst.startappID, false);
+                                                          StartAppSDK.init(myApplication, ValuesConst.startappID, false);
                                                           ValuesConst.ironsourceID = "";
 
 
@@ -628,13 +628,13 @@ public class MyAdsdk {
 
 
     /**
-     * Does nothing until a constructor has set datamyg. Each call builds a fresh AppOpen and
+     * Does nothing until a constructor has set myApplication. Each call builds a fresh AppOpen and
      * starts a fetch; the static openAdmob field is not assigned here.
      */
     public static void Appopencall(){
-        if (!(datamyg == null)) {
+        if (!(myApplication == null)) {
 
-            AppOpen appOpen = new AppOpen(datamyg);
+            AppOpen appOpen = new AppOpen(myApplication);
             appOpen.fetchAd();
 
         }
