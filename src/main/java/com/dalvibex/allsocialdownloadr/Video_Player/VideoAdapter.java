@@ -138,7 +138,7 @@ public class VideoAdapter extends RecyclerView.Adapter<VideoAdapter.MyVideo> {
      */
     public void videoDetails(Context context, VideoClass model_video, int position) {
         BottomSheetDialog bottomSheetDialog = new BottomSheetDialog(context, R.style.BottomSheetDialog);
-        // It must be requested before setContentView.
+        // The no-title feature must be requested before setContentView.
         bottomSheetDialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
         // A transparent window background lets the layout's own background and shape show.
         bottomSheetDialog.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
